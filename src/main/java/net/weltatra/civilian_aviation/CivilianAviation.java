@@ -1,0 +1,6 @@
+package net.weltatra.civilian_aviation;
+
+public class CivilianAviation {
+    public static void init() {
+    }
+}
