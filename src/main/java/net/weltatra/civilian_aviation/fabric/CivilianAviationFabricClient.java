@@ -18,9 +18,9 @@ public class CivilianAviationFabricClient implements ClientModInitializer {
     public void onInitializeClient() {
         CivilianAviationClient.init();
         // Tick the sound handler at the end of each client tick.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> CivilianSoundHandler.INSTANCE.tick());
+        ClientTickEvents.END_CLIENT_TICK.register(client -> CivilianSoundHandler.INSTANCE.tick());
         // Stop all handled sounds when the client shuts down.
-        ClientLifecycleEvents.CLIENT_STOPPING.register((ClientLifecycleEvents.ClientStopping) client -> CivilianSoundHandler.INSTANCE.stopAll());
+        ClientLifecycleEvents.CLIENT_STOPPING.register(client -> CivilianSoundHandler.INSTANCE.stopAll());
         // Runs once at startup, so bindings added to the list afterwards are never registered.
         CivilianAviationKeyBindings.list.forEach(KeyBindingHelper::registerKeyBinding);
     }
